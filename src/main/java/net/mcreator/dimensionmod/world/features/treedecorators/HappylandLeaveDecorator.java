@@ -28,7 +28,7 @@ public class HappylandLeaveDecorator extends LeaveVineDecorator {
     //Effekten ved koderne stavet herunder er, at koderne stavet herunder
     //kører specifikt ved opstart
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
         //Derefter bliver vores decoratortype navngivet "happyland_tree_leave_decorator"
         registerHelper.register("happyland_tree_leave_decorator", DECORATOR_TYPE));

@@ -24,7 +24,7 @@ public class HappylandTrunkDecorator extends TrunkVineDecorator {
     //Effekten ved koderne stavet herunder er, at koderne stavet herunder
     //kører specifikt ved opstart
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // This call acts only when the event is for the tree decorator type registry. Events for
         // other registries pass through.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
