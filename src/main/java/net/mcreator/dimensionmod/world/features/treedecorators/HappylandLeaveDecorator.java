@@ -2,8 +2,6 @@ package net.mcreator.dimensionmod.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -50,11 +48,10 @@ public class HappylandLeaveDecorator extends LeaveVineDecorator {
 
     //Placerer vinstokke på hver side af bladene, hver med 25% sandsynlighed
     public void m_214187_(TreeDecorator.Context context) {
-        List<BlockPos> list = context.m_226069_();
         // Each side makes its own draw, so the four sides are decided independently and a position
         // gets from 0 to 4 new blocks. These 0.25F literals must be changed together with the
         // constructor's 0.25F.
-        list.forEach((blockpos) -> {
+        context.m_226069_().forEach((blockpos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
