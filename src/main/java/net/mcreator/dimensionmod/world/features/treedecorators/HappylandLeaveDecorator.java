@@ -55,28 +55,28 @@ public class HappylandLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
-                    HappylandLeaveDecorator.addVine(blockpos1, context);
+                    addVine(blockpos1, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    HappylandLeaveDecorator.addVine(blockpos1, context);
+                    addVine(blockpos1, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos1)) {
-                    HappylandLeaveDecorator.addVine(blockpos1, context);
+                    addVine(blockpos1, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos1)) {
-                    HappylandLeaveDecorator.addVine(blockpos1, context);
+                    addVine(blockpos1, context);
                 }
             }
 
