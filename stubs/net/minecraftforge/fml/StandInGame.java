@@ -38,9 +38,10 @@ public class StandInGame {
 				bus.register(type);
 		}
 		StandInGame game = new StandInGame();
+		String namespace = modClass.getAnnotation(Mod.class).value();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_)) {
 			game.registries.put(key, new LinkedHashMap<>());
-			bus.post(new RegisterEvent(key, modClass.getAnnotation(Mod.class).value(), game.registries.get(key)));
+			bus.post(new RegisterEvent(key, namespace, game.registries.get(key)));
 		}
 		return game;
 	}
